@@ -14,12 +14,12 @@ public class TQName implements TSerializable {
      * Namespace URI and prefix both default to XMLConstants.DEFAULT_NS_PREFIX, wrapped as TString.
      */
     public TQName(TString localPart) {
-       this(new TString(XMLConstants.DEFAULT_NS_PREFIX), localPart,
-               new TString(XMLConstants.DEFAULT_NS_PREFIX));
+       this(new TString(XMLConstants.DEFAULT_NS_PREFIX.toCharArray()), localPart,
+               new TString(XMLConstants.DEFAULT_NS_PREFIX.toCharArray()));
     }
 
     public TQName(TString namespaceURI, TString localPart) {
-       this(namespaceURI, localPart, new TString(XMLConstants.DEFAULT_NS_PREFIX));
+       this(namespaceURI, localPart, new TString(XMLConstants.DEFAULT_NS_PREFIX.toCharArray()));
     }
 
     /**
